@@ -1,0 +1,25 @@
+// Stand-in for the game's net.minecraft.util.WeightedRandomChestContent: a chest loot entry.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent
+{
+	public final ItemStack stack;
+	public final int min;
+	public final int max;
+	public final int weight;
+
+	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight)
+	{
+		this.stack = stack;
+		this.min = min;
+		this.max = max;
+		this.weight = weight;
+	}
+
+	public String toString()
+	{
+		return stack + " " + min + " to " + max + ", weight " + weight;
+	}
+}

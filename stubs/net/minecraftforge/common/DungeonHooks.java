@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.7.10's DungeonHooks: the dungeon spawner's mobs by weight.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DungeonHooks
+{
+	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<String, Integer>();
+
+	static
+	{
+		dungeonMobs.put("Skeleton", 100);
+		dungeonMobs.put("Zombie", 200);
+		dungeonMobs.put("Spider", 100);
+	}
+
+	public static void addDungeonMob(String name, int weight)
+	{
+		Integer listed = dungeonMobs.get(name);
+		dungeonMobs.put(name, listed == null ? weight : listed + weight);
+	}
+
+	public static void removeDungeonMob(String name)
+	{
+		dungeonMobs.remove(name);
+	}
+}
