@@ -14,10 +14,6 @@ public class ChestGenHooks
 
 	public static void addItem(String category, WeightedRandomChestContent item)
 	{
-		if (!loot.containsKey(category))
-		{
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
-		}
-		loot.get(category).add(item);
+		loot.computeIfAbsent(category, name -> new ArrayList<WeightedRandomChestContent>()).add(item);
 	}
 }
