@@ -24,7 +24,6 @@ public class GameRegistry
 		Recipe(ItemStack output)
 		{
 			this.output = output;
-			recipes.add(this);
 		}
 
 		public String toString()
@@ -74,6 +73,7 @@ public class GameRegistry
 			}
 			recipe.input.add(row);
 		}
+		recipes.add(recipe);
 	}
 
 	public static void addRecipe(ItemStack output, Object... params)
@@ -88,6 +88,7 @@ public class GameRegistry
 		{
 			recipe.input.add(stack(param));
 		}
+		recipes.add(recipe);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience)
