@@ -17,8 +17,7 @@ public class DungeonHooks
 
 	public static void addDungeonMob(String name, int weight)
 	{
-		Integer listed = dungeonMobs.get(name);
-		dungeonMobs.put(name, listed == null ? weight : listed + weight);
+		dungeonMobs.merge(name, weight, Integer::sum);
 	}
 
 	public static void removeDungeonMob(String name)
