@@ -25,11 +25,10 @@ public class UtilitiesMod
 	}
 		
 	/**
-	 * FML picks handlers by parameter type, so the capitalised name does not matter; all
-	 * registration happens here, in init.
+	 * All registration happens here, in init.
 	 */
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		//Flint from Gravel
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak, 1), new Object[] {Blocks.field_150351_n, Blocks.field_150351_n});
